@@ -20,6 +20,7 @@ public abstract class FileSystem {
 		
 		if (!this.cfgFile.exists()) {
 			try {
+				this.cfgFile.getParentFile().mkdirs();
 				this.cfgFile.createNewFile();
 				load();
 			} catch (IOException e) {
