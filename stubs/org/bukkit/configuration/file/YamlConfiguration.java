@@ -15,7 +15,7 @@ public class YamlConfiguration {
 		try {
 			if (file.exists())
 				cfg.load(file);
-		} catch (IOException e) {
+		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		return cfg;
@@ -25,8 +25,8 @@ public class YamlConfiguration {
 		this.values.put(path, value);
 	}
 	
-	public String getString(String path){
-		return Objects.toString(this.values.get(path), null);
+	public String getString(String path, String def){
+		return Objects.toString(this.values.get(path), def);
 	}
 	
 	public void load(File file) throws IOException {

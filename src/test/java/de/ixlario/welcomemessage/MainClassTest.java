@@ -27,10 +27,10 @@ public class MainClassTest {
 		cfgFile.getParentFile().delete();
 		assertEquals("[Alex] \u00A7aWelcome \u00A7cAlex \u00A7ato the Server\n[Alex] \u00A7aTeamSpeak: \u00A7bts3.server.com\n"
 				+ "[Alex] \u00A7aWebsite: \u00A7bhttp://www.spigotmc.org/\n[Alex] \n", start("Alex"));
-		assertEquals("&aWelcome &c%player% &ato the Server", YamlConfiguration.loadConfiguration(cfgFile).getString("Welcome1"));
-		byte[] edited = "Welcome1: '&6%player% %player%'\nWelcome2: b\nWelcome3: c\n".getBytes();
+		assertEquals("&aWelcome &c%player% &ato the Server", YamlConfiguration.loadConfiguration(cfgFile).getString("Welcome1", null));
+		byte[] edited = "Welcome1: '&6%player% %player%'\nWelcome3: c\n".getBytes();
 		Files.write(cfgFile.toPath(), edited);
-		assertEquals("[Steve] \u00A76Steve Steve\n[Steve] b\n[Steve] c\n[Steve] \n", start("Steve"));
+		assertEquals("[Steve] \u00A76Steve Steve\n[Steve] \n[Steve] c\n[Steve] \n", start("Steve"));
 		assertArrayEquals(edited, Files.readAllBytes(cfgFile.toPath()));
 		cfgFile.delete();
 	}
