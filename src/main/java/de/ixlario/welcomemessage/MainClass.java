@@ -37,9 +37,7 @@ public class MainClass extends JavaPlugin implements Listener {
 	public static String formatterMessage(String playername,YamlConfiguration cfg, String path){
 		// Every occurrence of %player% is replaced; the caller translates the colour codes
 		// afterwards.
-		String message = cfg.getString(path, "").replaceAll("%player%", playername);
-		
-		return message;
+		return cfg.getString(path, "").replaceAll("%player%", playername);
 	}
 	
 	@EventHandler
